@@ -1,0 +1,16 @@
+package com.seldano.cc.common.base;
+
+import java.util.Date;
+
+/**
+ * Adds update audit fields on top of the creator fields.
+ */
+public interface RecordStatus<T> extends CreatorRecordStatus<T> {
+	public Date getUpdateTime();
+
+	public void setUpdateTime(Date createTime);
+	
+	public String getUpdateUser();
+	
+	public void setUpdateUser(String updateUser);
+}
