@@ -8,7 +8,7 @@ import java.util.Date;
 public interface RecordStatus<T> extends CreatorRecordStatus<T> {
 	public Date getUpdateTime();
 
-	public void setUpdateTime(Date createTime);
+	public void setUpdateTime(Date updateTime);
 	
 	public String getUpdateUser();
 	
